@@ -1,0 +1,45 @@
+// Stand-in for Kawa 1.x gnu.math.IntNum: an exact integer (here up to 64 bits).
+package gnu.math;
+
+public class IntNum extends Number {
+
+	private final long value;
+
+	private IntNum(long value) {
+		this.value = value;
+	}
+
+	public static IntNum make(int value) {
+		return new IntNum(value);
+	}
+
+	/** From two's complement 32-bit words, the least significant first. */
+	public static IntNum make(int[] words) {
+		return new IntNum(words.length == 1 ? words[0] : (words[0] & 0xFFFFFFFFL) | (long)words[1] << 32);
+	}
+
+	@Override
+	public int intValue() {
+		return (int)value;
+	}
+
+	@Override
+	public long longValue() {
+		return value;
+	}
+
+	@Override
+	public float floatValue() {
+		return value;
+	}
+
+	@Override
+	public double doubleValue() {
+		return value;
+	}
+
+	@Override
+	public String toString() {
+		return Long.toString(value);
+	}
+}
