@@ -31,12 +31,6 @@ public class RegistrationAndErrorsTest {
 		}
 	}
 
-	/** Web1 keeps the screen's URL; the JVM's proxy settings send its request to this machine's port. */
-	private static void proxyTo(int port) {
-		System.setProperty("http.proxyHost", InetAddress.getLoopbackAddress().getHostAddress());
-		System.setProperty("http.proxyPort", String.valueOf(port));
-	}
-
 	@Test
 	public void registersTheDeviceOnceAndShowsItsId() throws Exception {
 		server = new TicketServer(0);

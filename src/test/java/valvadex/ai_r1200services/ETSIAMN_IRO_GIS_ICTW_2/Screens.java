@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.ViewComponent;
 
+import java.net.InetAddress;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
@@ -27,6 +28,12 @@ final class Screens {
 	/** Stores a value where TinyDB1 keeps it, before the screen opens. */
 	static void store(String tag, String value) {
 		RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", Context.MODE_PRIVATE).edit().putString(tag, value).commit();
+	}
+
+	/** Web1 keeps the screen's URL; the JVM's proxy settings send its request to this machine's port. */
+	static void proxyTo(int port) {
+		System.setProperty("http.proxyHost", InetAddress.getLoopbackAddress().getHostAddress());
+		System.setProperty("http.proxyPort", String.valueOf(port));
 	}
 
 	static void idle() {

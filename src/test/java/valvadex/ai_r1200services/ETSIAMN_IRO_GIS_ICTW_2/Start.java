@@ -3,17 +3,13 @@ package valvadex.ai_r1200services.ETSIAMN_IRO_GIS_ICTW_2;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import java.net.InetAddress;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
@@ -27,13 +23,9 @@ public class Start {
 	@Test
 	public void start() throws Exception {
 		TicketServer server = new TicketServer(0);
-		System.setProperty("http.proxyHost", InetAddress.getLoopbackAddress().getHostAddress());
-		System.setProperty("http.proxyPort", String.valueOf(server.port()));
-		Configuracion screen = Robolectric.buildActivity(Configuracion.class).setup().get();
-		for (int i = 0; i < 100 && "0".equals(screen.TinyDB1.GetValue("midispositivo", "0")); i++) {
-			Thread.sleep(50);
-			shadowOf(Looper.getMainLooper()).idle();
-		}
+		Screens.proxyTo(server.port());
+		Configuracion screen = Screens.open();
+		Screens.waitFor(() -> !"0".equals(screen.TinyDB1.GetValue("midispositivo", "0")));
 		System.out.println("Title: " + screen.getTitle());
 		print(screen.getWindow().getDecorView().findViewById(android.R.id.content));
 		System.out.println("Image1.Picture: " + screen.Image1.Picture());
