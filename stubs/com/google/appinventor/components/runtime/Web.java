@@ -1,5 +1,6 @@
 // Stand-in for the component runtime's Web: PostText sends an HTTP POST to Url off the main thread and answers with
-// the GotText event on it; a post that cannot be made is the form's ErrorOccurred event, number 1103.
+// the GotText event on it, whatever the response code (an error status brings its error body); a post that cannot be
+// made is the form's ErrorOccurred event, number 1103.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -38,8 +39,8 @@ public class Web extends ComponentBase {
 				int responseCode = connection.getResponseCode();
 				String responseType = connection.getContentType();
 				String responseContent;
-				try (InputStream in = connection.getInputStream()) {
-					responseContent = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+				try (InputStream in = responseCode < 400 ? connection.getInputStream() : connection.getErrorStream()) {
+					responseContent = in == null ? "" : new String(in.readAllBytes(), StandardCharsets.UTF_8);
 				}
 				main.post(() -> EventDispatcher.dispatchEvent(this, "GotText", target, responseCode, responseType, responseContent));
 			} catch (IOException e) {
