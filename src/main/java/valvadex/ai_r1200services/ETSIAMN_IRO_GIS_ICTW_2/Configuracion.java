@@ -1376,7 +1376,7 @@ public class Configuracion extends Form implements Runnable {
 		$responseType = runtime.sanitizeComponentData($responseType);
 		$responseContent = runtime.sanitizeComponentData($responseContent);
 		runtime.setThisForm();
-		return runtime.callComponentMethod(tinyDb1Sym, storeValueSym, LList.list2("midispositivo", $responseContent), midispositivoWebPos);
+		return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($responseCode, IntNum.make(200)), LList.Empty, "=") != Boolean.FALSE?runtime.callComponentMethod(tinyDb1Sym, storeValueSym, LList.list2("midispositivo", $responseContent), midispositivoWebPos):Values.empty;
 	}
 
 	static Object activityStarter1ConfigRepl() throws Throwable {

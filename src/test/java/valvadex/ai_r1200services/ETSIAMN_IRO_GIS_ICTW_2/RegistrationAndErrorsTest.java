@@ -5,8 +5,14 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 import static valvadex.ai_r1200services.ETSIAMN_IRO_GIS_ICTW_2.Screens.*;
 
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.OutputStream;
 import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.net.ServerSocket;
+import java.nio.charset.StandardCharsets;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.After;
 import org.junit.Test;
@@ -48,6 +54,31 @@ public class RegistrationAndErrorsTest {
 		Thread.sleep(300);
 		idle();
 		assertNull(server.accessKeyOf(String.valueOf(Long.parseLong(id) + 1)));
+	}
+
+	@Test
+	public void keepsNoErrorPageAsTheId() throws Exception {
+		HttpServer failing = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+		AtomicInteger answered = new AtomicInteger();
+		failing.createContext("/", exchange -> {
+			byte[] page = "<html>Internal Server Error</html>".getBytes(StandardCharsets.UTF_8);
+			exchange.sendResponseHeaders(500, page.length);
+			try (OutputStream out = exchange.getResponseBody()) {
+				out.write(page);
+			}
+			answered.incrementAndGet();
+		});
+		failing.start();
+		try {
+			proxyTo(failing.getAddress().getPort());
+			Configuracion screen = open();
+			waitFor(() -> answered.get() == 1);
+			Thread.sleep(300);
+			idle();
+			assertEquals("0", screen.TinyDB1.GetValue("midispositivo", "0"));
+		} finally {
+			failing.stop(0);
+		}
 	}
 
 	@Test
