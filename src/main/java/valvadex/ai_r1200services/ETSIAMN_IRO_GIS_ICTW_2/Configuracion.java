@@ -594,38 +594,38 @@ public class Configuracion extends Form implements Runnable {
 	static final SimpleSymbol scrollableSym;
 	static final SimpleSymbol appNameSym;
 	static final SimpleSymbol aboutScreenSym;
-	static final PairWithPosition posLambda12Network;
-	static final PairWithPosition posLambda12NoProvider;
-	static final PairWithPosition posLambda12LocJoin;
-	static final PairWithPosition posLambda12TypeJoin;
-	static final PairWithPosition posLambda10Network;
+	static final PairWithPosition posEvaluaEstadoGpsGlobalNetwork;
+	static final PairWithPosition posEvaluaEstadoGpsGlobalNoProvider;
+	static final PairWithPosition posEvaluaEstadoGpsGlobalLocJoin;
+	static final PairWithPosition posEvaluaEstadoGpsGlobalTypeJoin;
+	static final PairWithPosition posEvaluaEstadoGpsNetwork;
 	static final SimpleSymbol pictureSym;
 	static final SimpleSymbol image1Sym;
-	static final PairWithPosition posLambda10NoProvider;
-	static final PairWithPosition posLambda10LocJoin;
+	static final PairWithPosition posEvaluaEstadoGpsNoProvider;
+	static final PairWithPosition posEvaluaEstadoGpsLocJoin;
 	static final SimpleSymbol longitudeSym;
 	static final SimpleSymbol latitudeSym;
 	static final SimpleSymbol ubicacionSym;
-	static final PairWithPosition posLambda10TypeJoin;
+	static final PairWithPosition posEvaluaEstadoGpsTypeJoin;
 	static final SimpleSymbol providerNameSym;
 	static final SimpleSymbol locationSensor1Sym;
 	static final SimpleSymbol estadoGpsSym;
 	static final SimpleSymbol evaluaEstadoGpsSym;
-	static final PairWithPosition posLambda7Alert;
-	static final PairWithPosition posLambda7Start;
-	static final PairWithPosition posLambda9Contains;
-	static final PairWithPosition posLambda8Gt;
-	static final PairWithPosition posLambda8Length;
-	static final PairWithPosition posLambda3Alert;
+	static final PairWithPosition posSaveEmailGlobalAlert;
+	static final PairWithPosition posSaveEmailGlobalStore;
+	static final PairWithPosition posEmailAtCheckGlobalContains;
+	static final PairWithPosition posEmailLengthCheckGlobalGt;
+	static final PairWithPosition posEmailLengthCheckGlobalLength;
+	static final PairWithPosition posSaveEmailAlert;
 	static final SimpleSymbol showMessageDialogSym;
 	static final SimpleSymbol notifier1Sym;
-	static final PairWithPosition posLambda3Start;
+	static final PairWithPosition posSaveEmailStore;
 	static final SimpleSymbol storeValueSym;
 	static final SimpleSymbol tinyDb1Sym;
-	static final PairWithPosition posLambda5Contains;
-	static final PairWithPosition posLambda4Gt;
+	static final PairWithPosition posEmailAtCheckContains;
+	static final PairWithPosition posEmailLengthCheckGt;
 	static final IntNum sixValue;
-	static final PairWithPosition posLambda4Length;
+	static final PairWithPosition posEmailLengthCheckLength;
 	static final SimpleSymbol textPropSym;
 	static final SimpleSymbol textBox1Sym;
 	static final SimpleSymbol grabaDatosSym;
@@ -820,38 +820,38 @@ public class Configuracion extends Form implements Runnable {
 			scrollableSym = (SimpleSymbol)(new SimpleSymbol("Scrollable")).readResolve();
 			appNameSym = (SimpleSymbol)(new SimpleSymbol("AppName")).readResolve();
 			aboutScreenSym = (SimpleSymbol)(new SimpleSymbol("AboutScreen")).readResolve();
-			posLambda12Network = PairWithPosition.make(any, PairWithPosition.make(any, LList.Empty, "/tmp/1436058598357_0.0757702679686153-0/youngandroidproject/../src/valvadex/ai_sampleuser/ETSIAMN_IRO_GIS_ICTW_2/Configuracion.yail", 37675), "/tmp/1436058598357_0.0757702679686153-0/youngandroidproject/../src/valvadex/ai_sampleuser/ETSIAMN_IRO_GIS_ICTW_2/Configuracion.yail", 37670);
-			posLambda12NoProvider = PairWithPosition.make(any, PairWithPosition.make(any, LList.Empty, "/tmp/1436058598357_0.0757702679686153-0/youngandroidproject/../src/valvadex/ai_sampleuser/ETSIAMN_IRO_GIS_ICTW_2/Configuracion.yail", 37465), "/tmp/1436058598357_0.0757702679686153-0/youngandroidproject/../src/valvadex/ai_sampleuser/ETSIAMN_IRO_GIS_ICTW_2/Configuracion.yail", 37460);
-			posLambda12LocJoin = PairWithPosition.make(textSym, PairWithPosition.make(textSym, PairWithPosition.make(textSym, PairWithPosition.make(textSym, LList.Empty, "/tmp/1436058598357_0.0757702679686153-0/youngandroidproject/../src/valvadex/ai_sampleuser/ETSIAMN_IRO_GIS_ICTW_2/Configuracion.yail", 37320), "/tmp/1436058598357_0.0757702679686153-0/youngandroidproject/../src/valvadex/ai_sampleuser/ETSIAMN_IRO_GIS_ICTW_2/Configuracion.yail", 37315), "/tmp/1436058598357_0.0757702679686153-0/youngandroidproject/../src/valvadex/ai_sampleuser/ETSIAMN_IRO_GIS_ICTW_2/Configuracion.yail", 37310), "/tmp/1436058598357_0.0757702679686153-0/youngandroidproject/../src/valvadex/ai_sampleuser/ETSIAMN_IRO_GIS_ICTW_2/Configuracion.yail", 37304);
-			posLambda12TypeJoin = PairWithPosition.make(textSym, PairWithPosition.make(textSym, LList.Empty, "/tmp/1436058598357_0.0757702679686153-0/youngandroidproject/../src/valvadex/ai_sampleuser/ETSIAMN_IRO_GIS_ICTW_2/Configuracion.yail", 37066), "/tmp/1436058598357_0.0757702679686153-0/youngandroidproject/../src/valvadex/ai_sampleuser/ETSIAMN_IRO_GIS_ICTW_2/Configuracion.yail", 37060);
-			posLambda10Network = PairWithPosition.make(any, PairWithPosition.make(any, LList.Empty, "/tmp/1436058598357_0.0757702679686153-0/youngandroidproject/../src/valvadex/ai_sampleuser/ETSIAMN_IRO_GIS_ICTW_2/Configuracion.yail", 37675), "/tmp/1436058598357_0.0757702679686153-0/youngandroidproject/../src/valvadex/ai_sampleuser/ETSIAMN_IRO_GIS_ICTW_2/Configuracion.yail", 37670);
+			posEvaluaEstadoGpsGlobalNetwork = PairWithPosition.make(any, PairWithPosition.make(any, LList.Empty, "/tmp/1436058598357_0.0757702679686153-0/youngandroidproject/../src/valvadex/ai_sampleuser/ETSIAMN_IRO_GIS_ICTW_2/Configuracion.yail", 37675), "/tmp/1436058598357_0.0757702679686153-0/youngandroidproject/../src/valvadex/ai_sampleuser/ETSIAMN_IRO_GIS_ICTW_2/Configuracion.yail", 37670);
+			posEvaluaEstadoGpsGlobalNoProvider = PairWithPosition.make(any, PairWithPosition.make(any, LList.Empty, "/tmp/1436058598357_0.0757702679686153-0/youngandroidproject/../src/valvadex/ai_sampleuser/ETSIAMN_IRO_GIS_ICTW_2/Configuracion.yail", 37465), "/tmp/1436058598357_0.0757702679686153-0/youngandroidproject/../src/valvadex/ai_sampleuser/ETSIAMN_IRO_GIS_ICTW_2/Configuracion.yail", 37460);
+			posEvaluaEstadoGpsGlobalLocJoin = PairWithPosition.make(textSym, PairWithPosition.make(textSym, PairWithPosition.make(textSym, PairWithPosition.make(textSym, LList.Empty, "/tmp/1436058598357_0.0757702679686153-0/youngandroidproject/../src/valvadex/ai_sampleuser/ETSIAMN_IRO_GIS_ICTW_2/Configuracion.yail", 37320), "/tmp/1436058598357_0.0757702679686153-0/youngandroidproject/../src/valvadex/ai_sampleuser/ETSIAMN_IRO_GIS_ICTW_2/Configuracion.yail", 37315), "/tmp/1436058598357_0.0757702679686153-0/youngandroidproject/../src/valvadex/ai_sampleuser/ETSIAMN_IRO_GIS_ICTW_2/Configuracion.yail", 37310), "/tmp/1436058598357_0.0757702679686153-0/youngandroidproject/../src/valvadex/ai_sampleuser/ETSIAMN_IRO_GIS_ICTW_2/Configuracion.yail", 37304);
+			posEvaluaEstadoGpsGlobalTypeJoin = PairWithPosition.make(textSym, PairWithPosition.make(textSym, LList.Empty, "/tmp/1436058598357_0.0757702679686153-0/youngandroidproject/../src/valvadex/ai_sampleuser/ETSIAMN_IRO_GIS_ICTW_2/Configuracion.yail", 37066), "/tmp/1436058598357_0.0757702679686153-0/youngandroidproject/../src/valvadex/ai_sampleuser/ETSIAMN_IRO_GIS_ICTW_2/Configuracion.yail", 37060);
+			posEvaluaEstadoGpsNetwork = PairWithPosition.make(any, PairWithPosition.make(any, LList.Empty, "/tmp/1436058598357_0.0757702679686153-0/youngandroidproject/../src/valvadex/ai_sampleuser/ETSIAMN_IRO_GIS_ICTW_2/Configuracion.yail", 37675), "/tmp/1436058598357_0.0757702679686153-0/youngandroidproject/../src/valvadex/ai_sampleuser/ETSIAMN_IRO_GIS_ICTW_2/Configuracion.yail", 37670);
 			pictureSym = (SimpleSymbol)(new SimpleSymbol("Picture")).readResolve();
 			image1Sym = (SimpleSymbol)(new SimpleSymbol("Image1")).readResolve();
-			posLambda10NoProvider = PairWithPosition.make(any, PairWithPosition.make(any, LList.Empty, "/tmp/1436058598357_0.0757702679686153-0/youngandroidproject/../src/valvadex/ai_sampleuser/ETSIAMN_IRO_GIS_ICTW_2/Configuracion.yail", 37465), "/tmp/1436058598357_0.0757702679686153-0/youngandroidproject/../src/valvadex/ai_sampleuser/ETSIAMN_IRO_GIS_ICTW_2/Configuracion.yail", 37460);
-			posLambda10LocJoin = PairWithPosition.make(textSym, PairWithPosition.make(textSym, PairWithPosition.make(textSym, PairWithPosition.make(textSym, LList.Empty, "/tmp/1436058598357_0.0757702679686153-0/youngandroidproject/../src/valvadex/ai_sampleuser/ETSIAMN_IRO_GIS_ICTW_2/Configuracion.yail", 37320), "/tmp/1436058598357_0.0757702679686153-0/youngandroidproject/../src/valvadex/ai_sampleuser/ETSIAMN_IRO_GIS_ICTW_2/Configuracion.yail", 37315), "/tmp/1436058598357_0.0757702679686153-0/youngandroidproject/../src/valvadex/ai_sampleuser/ETSIAMN_IRO_GIS_ICTW_2/Configuracion.yail", 37310), "/tmp/1436058598357_0.0757702679686153-0/youngandroidproject/../src/valvadex/ai_sampleuser/ETSIAMN_IRO_GIS_ICTW_2/Configuracion.yail", 37304);
+			posEvaluaEstadoGpsNoProvider = PairWithPosition.make(any, PairWithPosition.make(any, LList.Empty, "/tmp/1436058598357_0.0757702679686153-0/youngandroidproject/../src/valvadex/ai_sampleuser/ETSIAMN_IRO_GIS_ICTW_2/Configuracion.yail", 37465), "/tmp/1436058598357_0.0757702679686153-0/youngandroidproject/../src/valvadex/ai_sampleuser/ETSIAMN_IRO_GIS_ICTW_2/Configuracion.yail", 37460);
+			posEvaluaEstadoGpsLocJoin = PairWithPosition.make(textSym, PairWithPosition.make(textSym, PairWithPosition.make(textSym, PairWithPosition.make(textSym, LList.Empty, "/tmp/1436058598357_0.0757702679686153-0/youngandroidproject/../src/valvadex/ai_sampleuser/ETSIAMN_IRO_GIS_ICTW_2/Configuracion.yail", 37320), "/tmp/1436058598357_0.0757702679686153-0/youngandroidproject/../src/valvadex/ai_sampleuser/ETSIAMN_IRO_GIS_ICTW_2/Configuracion.yail", 37315), "/tmp/1436058598357_0.0757702679686153-0/youngandroidproject/../src/valvadex/ai_sampleuser/ETSIAMN_IRO_GIS_ICTW_2/Configuracion.yail", 37310), "/tmp/1436058598357_0.0757702679686153-0/youngandroidproject/../src/valvadex/ai_sampleuser/ETSIAMN_IRO_GIS_ICTW_2/Configuracion.yail", 37304);
 			longitudeSym = (SimpleSymbol)(new SimpleSymbol("Longitude")).readResolve();
 			latitudeSym = (SimpleSymbol)(new SimpleSymbol("Latitude")).readResolve();
 			ubicacionSym = (SimpleSymbol)(new SimpleSymbol("Ubicacion")).readResolve();
-			posLambda10TypeJoin = PairWithPosition.make(textSym, PairWithPosition.make(textSym, LList.Empty, "/tmp/1436058598357_0.0757702679686153-0/youngandroidproject/../src/valvadex/ai_sampleuser/ETSIAMN_IRO_GIS_ICTW_2/Configuracion.yail", 37066), "/tmp/1436058598357_0.0757702679686153-0/youngandroidproject/../src/valvadex/ai_sampleuser/ETSIAMN_IRO_GIS_ICTW_2/Configuracion.yail", 37060);
+			posEvaluaEstadoGpsTypeJoin = PairWithPosition.make(textSym, PairWithPosition.make(textSym, LList.Empty, "/tmp/1436058598357_0.0757702679686153-0/youngandroidproject/../src/valvadex/ai_sampleuser/ETSIAMN_IRO_GIS_ICTW_2/Configuracion.yail", 37066), "/tmp/1436058598357_0.0757702679686153-0/youngandroidproject/../src/valvadex/ai_sampleuser/ETSIAMN_IRO_GIS_ICTW_2/Configuracion.yail", 37060);
 			providerNameSym = (SimpleSymbol)(new SimpleSymbol("ProviderName")).readResolve();
 			locationSensor1Sym = (SimpleSymbol)(new SimpleSymbol("LocationSensor1")).readResolve();
 			estadoGpsSym = (SimpleSymbol)(new SimpleSymbol("EstadoGPS")).readResolve();
 			evaluaEstadoGpsSym = (SimpleSymbol)(new SimpleSymbol("p$EvaluaEstadoGPS")).readResolve();
-			posLambda7Alert = PairWithPosition.make(textSym, PairWithPosition.make(textSym, PairWithPosition.make(textSym, LList.Empty, "/tmp/1436058598357_0.0757702679686153-0/youngandroidproject/../src/valvadex/ai_sampleuser/ETSIAMN_IRO_GIS_ICTW_2/Configuracion.yail", 33458), "/tmp/1436058598357_0.0757702679686153-0/youngandroidproject/../src/valvadex/ai_sampleuser/ETSIAMN_IRO_GIS_ICTW_2/Configuracion.yail", 33453), "/tmp/1436058598357_0.0757702679686153-0/youngandroidproject/../src/valvadex/ai_sampleuser/ETSIAMN_IRO_GIS_ICTW_2/Configuracion.yail", 33447);
-			posLambda7Start = PairWithPosition.make(textSym, PairWithPosition.make(any, LList.Empty, "/tmp/1436058598357_0.0757702679686153-0/youngandroidproject/../src/valvadex/ai_sampleuser/ETSIAMN_IRO_GIS_ICTW_2/Configuracion.yail", 33228), "/tmp/1436058598357_0.0757702679686153-0/youngandroidproject/../src/valvadex/ai_sampleuser/ETSIAMN_IRO_GIS_ICTW_2/Configuracion.yail", 33222);
-			posLambda9Contains = PairWithPosition.make(textSym, PairWithPosition.make(textSym, LList.Empty, "/tmp/1436058598357_0.0757702679686153-0/youngandroidproject/../src/valvadex/ai_sampleuser/ETSIAMN_IRO_GIS_ICTW_2/Configuracion.yail", 33085), "/tmp/1436058598357_0.0757702679686153-0/youngandroidproject/../src/valvadex/ai_sampleuser/ETSIAMN_IRO_GIS_ICTW_2/Configuracion.yail", 33079);
-			posLambda8Gt = PairWithPosition.make(numberSym, PairWithPosition.make(numberSym, LList.Empty, "/tmp/1436058598357_0.0757702679686153-0/youngandroidproject/../src/valvadex/ai_sampleuser/ETSIAMN_IRO_GIS_ICTW_2/Configuracion.yail", 32972), "/tmp/1436058598357_0.0757702679686153-0/youngandroidproject/../src/valvadex/ai_sampleuser/ETSIAMN_IRO_GIS_ICTW_2/Configuracion.yail", 32964);
-			posLambda8Length = PairWithPosition.make(textSym, LList.Empty, "/tmp/1436058598357_0.0757702679686153-0/youngandroidproject/../src/valvadex/ai_sampleuser/ETSIAMN_IRO_GIS_ICTW_2/Configuracion.yail", 32943);
-			posLambda3Alert = PairWithPosition.make(textSym, PairWithPosition.make(textSym, PairWithPosition.make(textSym, LList.Empty, "/tmp/1436058598357_0.0757702679686153-0/youngandroidproject/../src/valvadex/ai_sampleuser/ETSIAMN_IRO_GIS_ICTW_2/Configuracion.yail", 33458), "/tmp/1436058598357_0.0757702679686153-0/youngandroidproject/../src/valvadex/ai_sampleuser/ETSIAMN_IRO_GIS_ICTW_2/Configuracion.yail", 33453), "/tmp/1436058598357_0.0757702679686153-0/youngandroidproject/../src/valvadex/ai_sampleuser/ETSIAMN_IRO_GIS_ICTW_2/Configuracion.yail", 33447);
+			posSaveEmailGlobalAlert = PairWithPosition.make(textSym, PairWithPosition.make(textSym, PairWithPosition.make(textSym, LList.Empty, "/tmp/1436058598357_0.0757702679686153-0/youngandroidproject/../src/valvadex/ai_sampleuser/ETSIAMN_IRO_GIS_ICTW_2/Configuracion.yail", 33458), "/tmp/1436058598357_0.0757702679686153-0/youngandroidproject/../src/valvadex/ai_sampleuser/ETSIAMN_IRO_GIS_ICTW_2/Configuracion.yail", 33453), "/tmp/1436058598357_0.0757702679686153-0/youngandroidproject/../src/valvadex/ai_sampleuser/ETSIAMN_IRO_GIS_ICTW_2/Configuracion.yail", 33447);
+			posSaveEmailGlobalStore = PairWithPosition.make(textSym, PairWithPosition.make(any, LList.Empty, "/tmp/1436058598357_0.0757702679686153-0/youngandroidproject/../src/valvadex/ai_sampleuser/ETSIAMN_IRO_GIS_ICTW_2/Configuracion.yail", 33228), "/tmp/1436058598357_0.0757702679686153-0/youngandroidproject/../src/valvadex/ai_sampleuser/ETSIAMN_IRO_GIS_ICTW_2/Configuracion.yail", 33222);
+			posEmailAtCheckGlobalContains = PairWithPosition.make(textSym, PairWithPosition.make(textSym, LList.Empty, "/tmp/1436058598357_0.0757702679686153-0/youngandroidproject/../src/valvadex/ai_sampleuser/ETSIAMN_IRO_GIS_ICTW_2/Configuracion.yail", 33085), "/tmp/1436058598357_0.0757702679686153-0/youngandroidproject/../src/valvadex/ai_sampleuser/ETSIAMN_IRO_GIS_ICTW_2/Configuracion.yail", 33079);
+			posEmailLengthCheckGlobalGt = PairWithPosition.make(numberSym, PairWithPosition.make(numberSym, LList.Empty, "/tmp/1436058598357_0.0757702679686153-0/youngandroidproject/../src/valvadex/ai_sampleuser/ETSIAMN_IRO_GIS_ICTW_2/Configuracion.yail", 32972), "/tmp/1436058598357_0.0757702679686153-0/youngandroidproject/../src/valvadex/ai_sampleuser/ETSIAMN_IRO_GIS_ICTW_2/Configuracion.yail", 32964);
+			posEmailLengthCheckGlobalLength = PairWithPosition.make(textSym, LList.Empty, "/tmp/1436058598357_0.0757702679686153-0/youngandroidproject/../src/valvadex/ai_sampleuser/ETSIAMN_IRO_GIS_ICTW_2/Configuracion.yail", 32943);
+			posSaveEmailAlert = PairWithPosition.make(textSym, PairWithPosition.make(textSym, PairWithPosition.make(textSym, LList.Empty, "/tmp/1436058598357_0.0757702679686153-0/youngandroidproject/../src/valvadex/ai_sampleuser/ETSIAMN_IRO_GIS_ICTW_2/Configuracion.yail", 33458), "/tmp/1436058598357_0.0757702679686153-0/youngandroidproject/../src/valvadex/ai_sampleuser/ETSIAMN_IRO_GIS_ICTW_2/Configuracion.yail", 33453), "/tmp/1436058598357_0.0757702679686153-0/youngandroidproject/../src/valvadex/ai_sampleuser/ETSIAMN_IRO_GIS_ICTW_2/Configuracion.yail", 33447);
 			showMessageDialogSym = (SimpleSymbol)(new SimpleSymbol("ShowMessageDialog")).readResolve();
 			notifier1Sym = (SimpleSymbol)(new SimpleSymbol("Notifier1")).readResolve();
-			posLambda3Start = PairWithPosition.make(textSym, PairWithPosition.make(any, LList.Empty, "/tmp/1436058598357_0.0757702679686153-0/youngandroidproject/../src/valvadex/ai_sampleuser/ETSIAMN_IRO_GIS_ICTW_2/Configuracion.yail", 33228), "/tmp/1436058598357_0.0757702679686153-0/youngandroidproject/../src/valvadex/ai_sampleuser/ETSIAMN_IRO_GIS_ICTW_2/Configuracion.yail", 33222);
+			posSaveEmailStore = PairWithPosition.make(textSym, PairWithPosition.make(any, LList.Empty, "/tmp/1436058598357_0.0757702679686153-0/youngandroidproject/../src/valvadex/ai_sampleuser/ETSIAMN_IRO_GIS_ICTW_2/Configuracion.yail", 33228), "/tmp/1436058598357_0.0757702679686153-0/youngandroidproject/../src/valvadex/ai_sampleuser/ETSIAMN_IRO_GIS_ICTW_2/Configuracion.yail", 33222);
 			storeValueSym = (SimpleSymbol)(new SimpleSymbol("StoreValue")).readResolve();
 			tinyDb1Sym = (SimpleSymbol)(new SimpleSymbol("TinyDB1")).readResolve();
-			posLambda5Contains = PairWithPosition.make(textSym, PairWithPosition.make(textSym, LList.Empty, "/tmp/1436058598357_0.0757702679686153-0/youngandroidproject/../src/valvadex/ai_sampleuser/ETSIAMN_IRO_GIS_ICTW_2/Configuracion.yail", 33085), "/tmp/1436058598357_0.0757702679686153-0/youngandroidproject/../src/valvadex/ai_sampleuser/ETSIAMN_IRO_GIS_ICTW_2/Configuracion.yail", 33079);
-			posLambda4Gt = PairWithPosition.make(numberSym, PairWithPosition.make(numberSym, LList.Empty, "/tmp/1436058598357_0.0757702679686153-0/youngandroidproject/../src/valvadex/ai_sampleuser/ETSIAMN_IRO_GIS_ICTW_2/Configuracion.yail", 32972), "/tmp/1436058598357_0.0757702679686153-0/youngandroidproject/../src/valvadex/ai_sampleuser/ETSIAMN_IRO_GIS_ICTW_2/Configuracion.yail", 32964);
+			posEmailAtCheckContains = PairWithPosition.make(textSym, PairWithPosition.make(textSym, LList.Empty, "/tmp/1436058598357_0.0757702679686153-0/youngandroidproject/../src/valvadex/ai_sampleuser/ETSIAMN_IRO_GIS_ICTW_2/Configuracion.yail", 33085), "/tmp/1436058598357_0.0757702679686153-0/youngandroidproject/../src/valvadex/ai_sampleuser/ETSIAMN_IRO_GIS_ICTW_2/Configuracion.yail", 33079);
+			posEmailLengthCheckGt = PairWithPosition.make(numberSym, PairWithPosition.make(numberSym, LList.Empty, "/tmp/1436058598357_0.0757702679686153-0/youngandroidproject/../src/valvadex/ai_sampleuser/ETSIAMN_IRO_GIS_ICTW_2/Configuracion.yail", 32972), "/tmp/1436058598357_0.0757702679686153-0/youngandroidproject/../src/valvadex/ai_sampleuser/ETSIAMN_IRO_GIS_ICTW_2/Configuracion.yail", 32964);
 			sixValue = IntNum.make(6);
-			posLambda4Length = PairWithPosition.make(textSym, LList.Empty, "/tmp/1436058598357_0.0757702679686153-0/youngandroidproject/../src/valvadex/ai_sampleuser/ETSIAMN_IRO_GIS_ICTW_2/Configuracion.yail", 32943);
+			posEmailLengthCheckLength = PairWithPosition.make(textSym, LList.Empty, "/tmp/1436058598357_0.0757702679686153-0/youngandroidproject/../src/valvadex/ai_sampleuser/ETSIAMN_IRO_GIS_ICTW_2/Configuracion.yail", 32943);
 			textPropSym = (SimpleSymbol)(new SimpleSymbol("Text")).readResolve();
 			textBox1Sym = (SimpleSymbol)(new SimpleSymbol("TextBox1")).readResolve();
 			grabaDatosSym = (SimpleSymbol)(new SimpleSymbol("p$GrabaDatosySal")).readResolve();
@@ -1133,21 +1133,21 @@ public class Configuracion extends Form implements Runnable {
 	static Object saveEmail() throws Throwable {
 		Object result;
 		if (runtime.processAndDelayed$V(new Object[]{emailLengthCheckProc, emailAtCheckProc}) != Boolean.FALSE) {
-			runtime.callComponentMethod(tinyDb1Sym, storeValueSym, LList.list2("micorreo", runtime.getProperty$1(textBox1Sym, textPropSym)), posLambda3Start);
+			runtime.callComponentMethod(tinyDb1Sym, storeValueSym, LList.list2("micorreo", runtime.getProperty$1(textBox1Sym, textPropSym)), posSaveEmailStore);
 			result = runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
 		} else {
-			result = runtime.callComponentMethod(notifier1Sym, showMessageDialogSym, LList.list3("Please, enter your email address", "Caution!", "OK"), posLambda3Alert);
+			result = runtime.callComponentMethod(notifier1Sym, showMessageDialogSym, LList.list3("Please, enter your email address", "Caution!", "OK"), posSaveEmailAlert);
 		}
 		return result;
 	}
 
 	static Object emailLengthCheck() throws Throwable {
-		Object result = runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(runtime.getProperty$1(textBox1Sym, textPropSym)), posLambda4Length, "length"), sixValue), posLambda4Gt, ">");
+		Object result = runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(runtime.getProperty$1(textBox1Sym, textPropSym)), posEmailLengthCheckLength, "length"), sixValue), posEmailLengthCheckGt, ">");
 		return result;
 	}
 
 	static Object emailAtCheck() throws Throwable {
-		Object result = runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.getProperty$1(textBox1Sym, textPropSym), "@"), posLambda5Contains, "contains");
+		Object result = runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.getProperty$1(textBox1Sym, textPropSym), "@"), posEmailAtCheckContains, "contains");
 		return result;
 	}
 
@@ -1158,26 +1158,26 @@ public class Configuracion extends Form implements Runnable {
 	static Object saveEmailGlobal() throws Throwable {
 		Object result;
 		if (runtime.processAndDelayed$V(new Object[]{emailLengthCheckGlobalProc, emailAtCheckGlobalProc}) != Boolean.FALSE) {
-			runtime.callComponentMethod(tinyDb1Sym, storeValueSym, LList.list2("micorreo", runtime.getProperty$1(textBox1Sym, textPropSym)), posLambda7Start);
+			runtime.callComponentMethod(tinyDb1Sym, storeValueSym, LList.list2("micorreo", runtime.getProperty$1(textBox1Sym, textPropSym)), posSaveEmailGlobalStore);
 			result = runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
 		} else {
-			result = runtime.callComponentMethod(notifier1Sym, showMessageDialogSym, LList.list3("Please, enter your email address", "Caution!", "OK"), posLambda7Alert);
+			result = runtime.callComponentMethod(notifier1Sym, showMessageDialogSym, LList.list3("Please, enter your email address", "Caution!", "OK"), posSaveEmailGlobalAlert);
 		}
 		return result;
 	}
 
 	static Object emailLengthCheckGlobal() throws Throwable {
-		return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(runtime.getProperty$1(textBox1Sym, textPropSym)), posLambda8Length, "length"), sixValue), posLambda8Gt, ">");
+		return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(runtime.getProperty$1(textBox1Sym, textPropSym)), posEmailLengthCheckGlobalLength, "length"), sixValue), posEmailLengthCheckGlobalGt, ">");
 	}
 
 	static Object emailAtCheckGlobal() throws Throwable {
-		return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.getProperty$1(textBox1Sym, textPropSym), "@"), posLambda9Contains, "contains");
+		return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.getProperty$1(textBox1Sym, textPropSym), "@"), posEmailAtCheckGlobalContains, "contains");
 	}
 
 	static Object evaluaEstadoGps() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(estadoGpsSym, textPropSym, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Type of location: ", runtime.getProperty$1(locationSensor1Sym, providerNameSym)), posLambda10TypeJoin, "join"), textSym);
-		runtime.setAndCoerceProperty$Ex(ubicacionSym, textPropSym, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("Location (Lat./Long.): ", runtime.getProperty$1(locationSensor1Sym, latitudeSym), ", ", runtime.getProperty$1(locationSensor1Sym, longitudeSym)), posLambda10LocJoin, "join"), textSym);
-		return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(locationSensor1Sym, providerNameSym), "NO PROVIDER"), posLambda10NoProvider, "=") != Boolean.FALSE?runtime.setAndCoerceProperty$Ex(image1Sym, pictureSym, "gps1.png", textSym):(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(locationSensor1Sym, providerNameSym), "network"), posLambda10Network, "=") != Boolean.FALSE?runtime.setAndCoerceProperty$Ex(image1Sym, pictureSym, "gps2.png", textSym):runtime.setAndCoerceProperty$Ex(image1Sym, pictureSym, "gps3.png", textSym));
+		runtime.setAndCoerceProperty$Ex(estadoGpsSym, textPropSym, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Type of location: ", runtime.getProperty$1(locationSensor1Sym, providerNameSym)), posEvaluaEstadoGpsTypeJoin, "join"), textSym);
+		runtime.setAndCoerceProperty$Ex(ubicacionSym, textPropSym, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("Location (Lat./Long.): ", runtime.getProperty$1(locationSensor1Sym, latitudeSym), ", ", runtime.getProperty$1(locationSensor1Sym, longitudeSym)), posEvaluaEstadoGpsLocJoin, "join"), textSym);
+		return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(locationSensor1Sym, providerNameSym), "NO PROVIDER"), posEvaluaEstadoGpsNoProvider, "=") != Boolean.FALSE?runtime.setAndCoerceProperty$Ex(image1Sym, pictureSym, "gps1.png", textSym):(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(locationSensor1Sym, providerNameSym), "network"), posEvaluaEstadoGpsNetwork, "=") != Boolean.FALSE?runtime.setAndCoerceProperty$Ex(image1Sym, pictureSym, "gps2.png", textSym):runtime.setAndCoerceProperty$Ex(image1Sym, pictureSym, "gps3.png", textSym));
 	}
 
 	static Procedure evaluaEstadoGpsProcGetter() {
@@ -1185,9 +1185,9 @@ public class Configuracion extends Form implements Runnable {
 	}
 
 	static Object evaluaEstadoGpsGlobal() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(estadoGpsSym, textPropSym, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Type of location: ", runtime.getProperty$1(locationSensor1Sym, providerNameSym)), posLambda12TypeJoin, "join"), textSym);
-		runtime.setAndCoerceProperty$Ex(ubicacionSym, textPropSym, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("Location (Lat./Long.): ", runtime.getProperty$1(locationSensor1Sym, latitudeSym), ", ", runtime.getProperty$1(locationSensor1Sym, longitudeSym)), posLambda12LocJoin, "join"), textSym);
-		return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(locationSensor1Sym, providerNameSym), "NO PROVIDER"), posLambda12NoProvider, "=") != Boolean.FALSE?runtime.setAndCoerceProperty$Ex(image1Sym, pictureSym, "gps1.png", textSym):(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(locationSensor1Sym, providerNameSym), "network"), posLambda12Network, "=") != Boolean.FALSE?runtime.setAndCoerceProperty$Ex(image1Sym, pictureSym, "gps2.png", textSym):runtime.setAndCoerceProperty$Ex(image1Sym, pictureSym, "gps3.png", textSym));
+		runtime.setAndCoerceProperty$Ex(estadoGpsSym, textPropSym, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Type of location: ", runtime.getProperty$1(locationSensor1Sym, providerNameSym)), posEvaluaEstadoGpsGlobalTypeJoin, "join"), textSym);
+		runtime.setAndCoerceProperty$Ex(ubicacionSym, textPropSym, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("Location (Lat./Long.): ", runtime.getProperty$1(locationSensor1Sym, latitudeSym), ", ", runtime.getProperty$1(locationSensor1Sym, longitudeSym)), posEvaluaEstadoGpsGlobalLocJoin, "join"), textSym);
+		return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(locationSensor1Sym, providerNameSym), "NO PROVIDER"), posEvaluaEstadoGpsGlobalNoProvider, "=") != Boolean.FALSE?runtime.setAndCoerceProperty$Ex(image1Sym, pictureSym, "gps1.png", textSym):(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(locationSensor1Sym, providerNameSym), "network"), posEvaluaEstadoGpsGlobalNetwork, "=") != Boolean.FALSE?runtime.setAndCoerceProperty$Ex(image1Sym, pictureSym, "gps2.png", textSym):runtime.setAndCoerceProperty$Ex(image1Sym, pictureSym, "gps3.png", textSym));
 	}
 
 	static Object configurationSettings() throws Throwable {
