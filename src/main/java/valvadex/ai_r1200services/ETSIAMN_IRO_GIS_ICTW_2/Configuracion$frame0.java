@@ -10,25 +10,25 @@ import gnu.lists.LList;
 public class Configuracion$frame0 extends ModuleBody {
 
 	Object $errorNumber;
-	final ModuleMethod lambda$Fn13 = new ModuleMethod(this, 1, (Object)null, 0);
-	final ModuleMethod lambda$Fn14 = new ModuleMethod(this, 2, (Object)null, 0);
+	final ModuleMethod errorIs1103Proc = new ModuleMethod(this, 1, (Object)null, 0);
+	final ModuleMethod errorIs1104Proc = new ModuleMethod(this, 2, (Object)null, 0);
 
 	@Override
 	public Object apply0(ModuleMethod method) throws Throwable {
 		switch (method.selector) {
-			case 1: return lambda13();
-			case 2: return lambda14();
+			case 1: return errorIs1103();
+			case 2: return errorIs1104();
 			default: return super.apply0(method);
 		}
 	}
 
 	// (= $errorNumber 1103)
-	Object lambda13() throws Throwable {
+	Object errorIs1103() throws Throwable {
 		return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$errorNumber, Configuracion.value1103), Configuracion.posErrorCheck1103, "=");
 	}
 
 	// (= $errorNumber 1104)
-	Object lambda14() throws Throwable {
+	Object errorIs1104() throws Throwable {
 		return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$errorNumber, Configuracion.value1104), Configuracion.posErrorCheck1104, "=");
 	}
 }

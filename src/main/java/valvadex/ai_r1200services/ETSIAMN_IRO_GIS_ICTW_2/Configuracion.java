@@ -1229,7 +1229,7 @@ public class Configuracion extends Form implements Runnable {
 		runtime.sanitizeComponentData($message);
 		frame.$errorNumber = errorNumber;
 		runtime.setThisForm();
-		return runtime.processOrDelayed$V(new Object[]{frame.lambda$Fn13, frame.lambda$Fn14}) != Boolean.FALSE?runtime.callComponentMethod(notifier1Sym, showMessageDialogSym, LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("You have to connect to Internet before continue. Please, check your connections!", frame.$errorNumber, ")"), posErrorThenJoin, "join"), "Caution!", "OK"), posErrorThen):runtime.callComponentMethod(notifier1Sym, showMessageDialogSym, LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("An error has occurred: ", frame.$errorNumber), posErrorElseJoin, "join"), "Caution!", "OK"), posErrorElse);
+		return runtime.processOrDelayed$V(new Object[]{frame.errorIs1103Proc, frame.errorIs1104Proc}) != Boolean.FALSE?runtime.callComponentMethod(notifier1Sym, showMessageDialogSym, LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("You have to connect to Internet before continue. Please, check your connections!", frame.$errorNumber, ")"), posErrorThenJoin, "join"), "Caution!", "OK"), posErrorThen):runtime.callComponentMethod(notifier1Sym, showMessageDialogSym, LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("An error has occurred: ", frame.$errorNumber), posErrorElseJoin, "join"), "Caution!", "OK"), posErrorElse);
 	}
 
 	static Object horizontalArrangement1SizeRepl() throws Throwable {
