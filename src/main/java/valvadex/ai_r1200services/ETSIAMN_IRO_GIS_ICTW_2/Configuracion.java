@@ -145,7 +145,7 @@ public class Configuracion extends Form implements Runnable {
 		form$Mnenvironment = Environment.make(misc.symbol$To$String(formNameSym));
 		FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formNameSym), "-global-vars");
 		global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
-		Configuracion_2 = null;
+		instance = null;
 		form$Mnname$Mnsymbol = formNameSym;
 		events$Mnto$Mnregister = LList.Empty;
 		components$Mnto$Mncreate = LList.Empty;
@@ -427,7 +427,7 @@ public class Configuracion extends Form implements Runnable {
 		return misc.string$To$Symbol(sequence);
 	}
 
-	public static Configuracion Configuracion_2;
+	public static Configuracion instance;
 	static ModuleMethod nullValueThunk = null;
 	static ModuleMethod saveEmailProc = null;
 	static ModuleMethod evaluaEstadoGpsGetterProc = null;
@@ -988,7 +988,7 @@ public class Configuracion extends Form implements Runnable {
 					this.processException(exception);
 				}
 
-				Configuracion_2 = this;
+				instance = this;
 				this.addToFormEnvironment(formNameSym, this);
 
 				LList events = events$Mnto$Mnregister;
