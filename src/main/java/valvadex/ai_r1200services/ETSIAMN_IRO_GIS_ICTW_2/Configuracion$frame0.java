@@ -10,8 +10,8 @@ import gnu.lists.LList;
 public class Configuracion$frame0 extends ModuleBody {
 
 	Object $errorNumber;
-	final ModuleMethod errorIs1103Proc = new ModuleMethod(this, 1, (Object)null, 0);
-	final ModuleMethod errorIs1104Proc = new ModuleMethod(this, 2, (Object)null, 0);
+	final ModuleMethod errorIs1103Proc = new ModuleMethod(this, 1, null, 0);
+	final ModuleMethod errorIs1104Proc = new ModuleMethod(this, 2, null, 0);
 
 	@Override
 	public Object apply0(ModuleMethod method) throws Throwable {
