@@ -1054,7 +1054,6 @@ public class Configuracion extends Form implements Runnable {
 
 						Object componentInfo = createPair.getCar();
 						Object componentName = lists.caddr.apply1(componentInfo);
-						lists.cadddr.apply1(componentInfo);
 						Object componentType = lists.cadr.apply1(componentInfo);
 						Object containerName = lists.car.apply1(componentInfo);
 
@@ -1088,7 +1087,6 @@ public class Configuracion extends Form implements Runnable {
 						}
 
 						Object componentInfo = initPair.getCar();
-						lists.caddr.apply1(componentInfo);
 						Object initThunk = lists.cadddr.apply1(componentInfo);
 						if(initThunk != Boolean.FALSE) {
 							Scheme.applyToArgs.apply1(initThunk);
@@ -1105,7 +1103,6 @@ public class Configuracion extends Form implements Runnable {
 
 						Object componentInfo = callPair.getCar();
 						Object componentName = lists.caddr.apply1(componentInfo);
-						lists.cadddr.apply1(componentInfo);
 						this.callInitialize(SlotGet.field.apply2(this, componentName));
 					}
 
